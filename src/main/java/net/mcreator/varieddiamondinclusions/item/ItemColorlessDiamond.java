@@ -1,5 +1,7 @@
 package net.mcreator.varieddiamondinclusions.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.varieddiamondinclusions.ElementsVarieddiamondinclusionsMod;
@@ -22,32 +24,41 @@ public class ItemColorlessDiamond extends ElementsVarieddiamondinclusionsMod.Mod
 	 */
 	@GameRegistry.ObjectHolder("varieddiamondinclusions:colorlessdiamond")
 	public static final Item block = null;
+	private static final String[] COLOURS = ("colorless zgrade white black red orange yellow green blue violet purple pink deepred"
+			+ " deeporange deepyellow deepgreen deepblue deepviolet deeppurple deeppink").split(" ");
+	private final List<Item> built = new ArrayList<>();
+
 	public ItemColorlessDiamond(ElementsVarieddiamondinclusionsMod instance) {
 		super(instance, 1);
 	}
 
 	@Override
 	public void initElements() {
-		// Registered as a supplier, so the item is not built until the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		// Registered as suppliers, so no item is built until its supplier is called.
+		for (String colour : COLOURS)
+			elements.items.add((Supplier<Item>) () -> {
+				Item item = new ItemCustom(colour + "diamond");
+				built.add(item);
+				return item;
+			});
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only. It relies on the holder above already being filled, and the model location
-		// must use the same id as the holder.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("varieddiamondinclusions:colorlessdiamond", "inventory"));
+		// Client-only. Each built item gets the model of its own registry id.
+		for (Item item : built)
+			ModelLoader.setCustomModelResourceLocation(item, 0,
+					new ModelResourceLocation(item.getRegistryName(), "inventory"));
 	}
 	public static class ItemCustom extends Item {
-		public ItemCustom() {
+		public ItemCustom(String name) {
 			func_77656_e(0);
 			field_77777_bU = 64;
-			func_77655_b("colorlessdiamond");
+			func_77655_b(name);
 			// Must match the path in the ObjectHolder id and in the model location, or the holder
 			// stays null.
-			setRegistryName("colorlessdiamond");
+			setRegistryName(name);
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 
