@@ -71,11 +71,11 @@ public class ProcedureDiamondOre extends ElementsVarieddiamondinclusionsMod.ModE
 		World world = (World) dependencies.get("world");
 		// Compares block identity, not state, so any state of that block matches. BreakEvent fires
 		// before the block is removed, so the world still holds it here.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150482_ag.func_176223_P()
 				.func_177230_c()) {
 			// Math.random() is in [0,1), so the roll is a whole number from 0 to 7750. A roll of 0
 			// needs an exact zero and falls into the first branch.
-			VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand = (double) Math.ceil(Math.random() * 7750);
+			VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand = Math.ceil(Math.random() * 7750);
 			// The roll is stored and synced before any branch reads it back. This happens
 			// whichever way the world flag below is set; only the spawning is guarded by it.
 			VarieddiamondinclusionsModVariables.WorldVariables.get(world).syncData(world);
@@ -85,147 +85,147 @@ public class ProcedureDiamondOre extends ElementsVarieddiamondinclusionsMod.ModE
 				if (!world.field_72995_K) {
 					// Spawns a single-item stack at the block's integer corner, not at its centre.
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemColorlessDiamond.block, (int) (1)));
+							new ItemStack(ItemColorlessDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemZGradeDiamond.block, (int) (1)));
+							new ItemStack(ItemZGradeDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 375) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemWhiteDiamond.block, (int) (1)));
+							new ItemStack(ItemWhiteDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 775) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemBlackDiamond.block, (int) (1)));
+							new ItemStack(ItemBlackDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 875) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemRedDiamond.block, (int) (1)));
+							new ItemStack(ItemRedDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 1275) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemOrangeDiamond.block, (int) (1)));
+							new ItemStack(ItemOrangeDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2175) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemYellowDiamond.block, (int) (1)));
+							new ItemStack(ItemYellowDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2575) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemGreenDiamond.block, (int) (1)));
+							new ItemStack(ItemGreenDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2975) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemBlueDiamond.block, (int) (1)));
+							new ItemStack(ItemBlueDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3275) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemVioletDiamond.block, (int) (1)));
+							new ItemStack(ItemVioletDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3575) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPurpleDiamond.block, (int) (1)));
+							new ItemStack(ItemPurpleDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3775) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPinkDiamond.block, (int) (1)));
+							new ItemStack(ItemPinkDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3825) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepRedDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepRedDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3950) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepOrangeDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepOrangeDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4250) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepYellowDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepYellowDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4400) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepGreenDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepGreenDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4600) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepBlueDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepBlueDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4750) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepVioletDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepVioletDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4900) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepPurpleDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepPurpleDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 5000) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepPinkDiamond.block, (int) (1)));
+							new ItemStack(ItemDeepPinkDiamond.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 5500) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(Items.field_151045_i, (int) (1)));
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
