@@ -23,7 +23,7 @@ public class ItemColorlessDiamond extends ElementsVarieddiamondinclusionsMod.Mod
 	 * don't read it during construction.
 	 */
 	@GameRegistry.ObjectHolder("varieddiamondinclusions:colorlessdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	private static final String[] COLOURS = ("colorless zgrade white black red orange yellow green blue violet purple pink deepred"
 			+ " deeporange deepyellow deepgreen deepblue deepviolet deeppurple deeppink").split(" ");
 	private final List<Item> built = new ArrayList<>();

@@ -5,5 +5,5 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemDeepRedDiamond {
 	@GameRegistry.ObjectHolder("varieddiamondinclusions:deepreddiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -85,140 +85,140 @@ public class ProcedureDiamondOre extends ElementsVarieddiamondinclusionsMod.ModE
 				if (!world.field_72995_K) {
 					// Spawns a single-item stack at the block's integer corner, not at its centre.
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemColorlessDiamond.block, 1));
+							new ItemStack(ItemColorlessDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 75) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemZGradeDiamond.block, 1));
+							new ItemStack(ItemZGradeDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 375) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemWhiteDiamond.block, 1));
+							new ItemStack(ItemWhiteDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 775) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemBlackDiamond.block, 1));
+							new ItemStack(ItemBlackDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 875) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemRedDiamond.block, 1));
+							new ItemStack(ItemRedDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 1275) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemOrangeDiamond.block, 1));
+							new ItemStack(ItemOrangeDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2175) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemYellowDiamond.block, 1));
+							new ItemStack(ItemYellowDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2575) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemGreenDiamond.block, 1));
+							new ItemStack(ItemGreenDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 2975) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemBlueDiamond.block, 1));
+							new ItemStack(ItemBlueDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3275) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemVioletDiamond.block, 1));
+							new ItemStack(ItemVioletDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3575) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPurpleDiamond.block, 1));
+							new ItemStack(ItemPurpleDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3775) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemPinkDiamond.block, 1));
+							new ItemStack(ItemPinkDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3825) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepRedDiamond.block, 1));
+							new ItemStack(ItemDeepRedDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 3950) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepOrangeDiamond.block, 1));
+							new ItemStack(ItemDeepOrangeDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4250) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepYellowDiamond.block, 1));
+							new ItemStack(ItemDeepYellowDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4400) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepGreenDiamond.block, 1));
+							new ItemStack(ItemDeepGreenDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4600) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepBlueDiamond.block, 1));
+							new ItemStack(ItemDeepBlueDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4750) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepVioletDiamond.block, 1));
+							new ItemStack(ItemDeepVioletDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 4900) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepPurpleDiamond.block, 1));
+							new ItemStack(ItemDeepPurpleDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (VarieddiamondinclusionsModVariables.WorldVariables.get(world).DiamondOreRand <= 5000) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(ItemDeepPinkDiamond.block, 1));
+							new ItemStack(ItemDeepPinkDiamond.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
