@@ -73,7 +73,7 @@ public class ItemColorlessDiamond extends ElementsVarieddiamondinclusionsMod.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
