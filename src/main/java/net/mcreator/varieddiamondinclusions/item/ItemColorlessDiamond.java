@@ -2,7 +2,6 @@ package net.mcreator.varieddiamondinclusions.item;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.varieddiamondinclusions.ElementsVarieddiamondinclusionsMod;
 import net.minecraft.block.state.IBlockState;
@@ -36,7 +35,7 @@ public class ItemColorlessDiamond extends ElementsVarieddiamondinclusionsMod.Mod
 	public void initElements() {
 		// Registered as suppliers, so no item is built until its supplier is called.
 		for (String colour : COLOURS)
-			elements.items.add((Supplier<Item>) () -> {
+			elements.items.add(() -> {
 				Item item = new ItemCustom(colour + "diamond");
 				built.add(item);
 				return item;
