@@ -57,10 +57,10 @@ public class Game {
 			}
 		}
 		fire(new FMLPreInitializationEvent(table));
+		String domain = mod.getClass().getAnnotation(Mod.class).modid() + ":";
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(values -> {
 			for (Item item : values)
-				items.add(item.getRegistryName().contains(":") ? item
-						: item.setRegistryName(mod.getClass().getAnnotation(Mod.class).modid() + ":" + item.getRegistryName()));
+				items.add(item.getRegistryName().contains(":") ? item : item.setRegistryName(domain + item.getRegistryName()));
 		}));
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
